@@ -33,12 +33,8 @@ public class Messages implements Listener
 			@Override
 			public void run()
 			{
-				if(main.getConfig().getBoolean("player-join-message.enabled"))
+				if(main.getConfig().getBoolean("player-join-message.enabled") && players.hasPermission("joinmsg.join"))
 				{
-					// Returning here also skips the personal join messages, so players without
-					// joinmsg.join get neither message.
-					if(!players.hasPermission("joinmsg.join")) return;
-
 					String msg = main.getConfig().getString("player-join-message.message");
 					String repalcedmsg = msg.replace("{DISPLAYNAME}", players.getDisplayName());
 					for(Player player : Bukkit.getOnlinePlayers())
