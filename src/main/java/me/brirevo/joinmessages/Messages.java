@@ -67,8 +67,6 @@ public class Messages implements Listener
 			public void run() 
 			{ 
 				
-				// With interval 5, the first broadcast comes at 5 seconds and later ones every 6
-				// seconds.
 				if(interval == 0)
 				{
 					for(Player players : Bukkit.getOnlinePlayers())
@@ -79,7 +77,7 @@ public class Messages implements Listener
 							players.sendMessage(msg);
 						}
 					}
-					interval = main.getConfig().getInt("announcements." + message + ".interval");
+					interval = main.getConfig().getInt("announcements." + message + ".interval") - 1;
 				}else {
 					interval--;
 					return;
