@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: one timer, 50 ms a tick.
+// Stand-in for Bukkit: 50 ms a tick.
 package org.bukkit.scheduler;
 
 import java.util.*;

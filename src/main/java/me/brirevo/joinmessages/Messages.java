@@ -74,7 +74,7 @@ public class Messages implements Listener
 						for (String msg : messages) 
 						{
 							msg = PlaceholderAPI.setPlaceholders(players, msg);
-							players.sendMessage(msg);
+							players.sendMessage(format(msg));
 						}
 					}
 					interval = main.getConfig().getInt("announcements." + message + ".interval") - 1;
