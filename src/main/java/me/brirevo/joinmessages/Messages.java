@@ -36,10 +36,10 @@ public class Messages implements Listener
 				if(main.getConfig().getBoolean("player-join-message.enabled") && players.hasPermission("joinmsg.join"))
 				{
 					String msg = main.getConfig().getString("player-join-message.message");
-					String repalcedmsg = msg.replace("{DISPLAYNAME}", players.getDisplayName());
+					String replacedmsg = msg.replace("{DISPLAYNAME}", players.getDisplayName());
 					for(Player player : Bukkit.getOnlinePlayers())
 					{
-						player.sendMessage(format(repalcedmsg));
+						player.sendMessage(format(replacedmsg));
 					}
 				}
 				if(main.getConfig().getBoolean("join-messages.enabled"))
